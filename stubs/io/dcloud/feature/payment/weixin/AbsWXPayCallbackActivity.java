@@ -1,0 +1,5 @@
+// Stand-in: works as the login one.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
